@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	int index;
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
+}

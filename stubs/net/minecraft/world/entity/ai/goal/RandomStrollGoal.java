@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class RandomStrollGoal extends Goal { public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {} }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class AxeItem extends TieredItem { public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); } }

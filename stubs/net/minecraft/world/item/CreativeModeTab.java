@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTab { public static CreativeModeTab f_40749_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(); }

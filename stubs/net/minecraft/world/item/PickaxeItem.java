@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends TieredItem { public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); } }

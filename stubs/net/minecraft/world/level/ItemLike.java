@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level;
+public interface ItemLike { net.minecraft.world.item.Item m_5456_(); }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+public class BiomeFilter extends PlacementModifier { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraftforge.network;
+public class NetworkEvent { public static class Context {} }
