@@ -1,0 +1,13 @@
+package net.mcreator.reapermod.item;
+
+import net.mcreator.reapermod.init.ReapermodModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.TieredItem;
+
+public class SoulAxeItem extends AxeItem {
+	public SoulAxeItem() {
+		super(((TieredItem) ReapermodModItems.SOUL_PICK.get()).m_43314_(), 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}
