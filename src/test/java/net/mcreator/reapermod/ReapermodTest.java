@@ -42,11 +42,7 @@ class ReapermodTest {
 	}
 
 	static DamageSource from(Entity direct) {
-		return new DamageSource("mob") {
-			public Entity m_7640_() {
-				return direct;
-			}
-		};
+		return new DamageSource("mob") { public Entity m_7640_() { return direct; } };
 	}
 
 	@Test

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
 public class Blocks {
-	public static Block f_50016_ = new Block(new Properties()), f_50069_ = new Block(new Properties()), f_50134_ = new Block(new Properties()),
-			f_50721_ = new Block(new Properties()), f_50722_ = new Block(new Properties()), f_50730_ = new Block(new Properties()),
-			f_50142_ = new Block(new Properties());
+	public static Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_50134_ = new Block(null),
+			f_50721_ = new Block(null), f_50722_ = new Block(null), f_50730_ = new Block(null),
+			f_50142_ = new Block(null);
 }

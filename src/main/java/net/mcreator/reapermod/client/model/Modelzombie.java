@@ -18,12 +18,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelzombie<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("reapermod", "modelzombie"), "main");
-	private final ModelPart head;
-	private final ModelPart body;
-	private final ModelPart rightArm;
-	private final ModelPart leftArm;
-	private final ModelPart rightLeg;
-	private final ModelPart leftLeg;
+	private final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
 
 	public Modelzombie(ModelPart root) {
 		this.head = root.m_171324_("head");
