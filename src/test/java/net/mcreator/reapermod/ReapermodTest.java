@@ -62,24 +62,28 @@ class ReapermodTest {
 
 	@Test
 	void scytheHitSlowsTheTargetCostsDurabilityAndDrainsOnlyWithLifedrain() {
-		ResurrectedEntity target = mob(), drainer = mob(), plain = mob();
-		drainer.m_21205_().m_41663_(ReapermodModEnchantments.LIFEDRAIN.get(), 1);
-		SCYTHE.get().m_7579_(drainer.m_21205_(), target, drainer);
-		NETHERITE_SCYTHE.get().m_7579_(plain.m_21205_(), target, plain);
-		assertEquals(List.of(new net.minecraft.world.phys.Vec3(0.25, 0.05, 0.25), 1, new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false)),
-				List.of(target.f_19865_, plain.m_21205_().m_41773_(), drainer.m_21124_(MobEffects.f_19601_)));
-		assertNull(plain.m_21124_(MobEffects.f_19601_));
+		for (Item scythe : List.of(SCYTHE.get(), NETHERITE_SCYTHE.get())) {
+			ResurrectedEntity target = mob(), drainer = mob(), plain = mob();
+			drainer.m_21205_().m_41663_(ReapermodModEnchantments.LIFEDRAIN.get(), 1);
+			scythe.m_7579_(drainer.m_21205_(), target, drainer);
+			scythe.m_7579_(plain.m_21205_(), mob(), plain);
+			assertEquals(List.of(new net.minecraft.world.phys.Vec3(0.25, 0.05, 0.25), 1, new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false)),
+					List.of(target.f_19865_, plain.m_21205_().m_41773_(), drainer.m_21124_(MobEffects.f_19601_)));
+			assertNull(plain.m_21124_(MobEffects.f_19601_));
+		}
 	}
 
 	@Test
 	void selectedScytheGivesOnlyASneakingHolderTheEffect() {
-		ResurrectedEntity holder = mob();
-		SCYTHE.get().m_6883_(null, overworld, holder, 0, true);
-		holder.m_20260_(true);
-		NETHERITE_SCYTHE.get().m_6883_(null, overworld, holder, 1, false);
-		assertNull(holder.m_21124_(MobEffects.f_19609_));
-		NETHERITE_SCYTHE.get().m_6883_(null, overworld, holder, 0, true);
-		assertEquals(new MobEffectInstance(MobEffects.f_19609_, 15, 1, false, false), holder.m_21124_(MobEffects.f_19609_));
+		for (Item scythe : List.of(SCYTHE.get(), NETHERITE_SCYTHE.get())) {
+			ResurrectedEntity holder = mob();
+			scythe.m_6883_(null, overworld, holder, 0, true);
+			holder.m_20260_(true);
+			scythe.m_6883_(null, overworld, holder, 1, false);
+			assertNull(holder.m_21124_(MobEffects.f_19609_));
+			scythe.m_6883_(null, overworld, holder, 0, true);
+			assertEquals(new MobEffectInstance(MobEffects.f_19609_, 15, 1, false, false), holder.m_21124_(MobEffects.f_19609_));
+		}
 	}
 
 	@Test
