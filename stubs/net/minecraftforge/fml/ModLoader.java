@@ -32,7 +32,7 @@ public class ModLoader {
 				dimensions.add(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2"));
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'));
+			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getDeclaredConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
