@@ -48,7 +48,7 @@ public class ModLoader {
 			modBus.post(event);
 		setup.work.forEach(Runnable::run);
 		for (String biome : List.of("plains", "soul_sand_valley"))
-			POSTED.put(new ResourceLocation(biome), new net.minecraftforge.event.world.BiomeLoadingEvent(new ResourceLocation(biome), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder()));
+			POSTED.put(biome, new net.minecraftforge.event.world.BiomeLoadingEvent(new ResourceLocation(biome), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder()));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_)) {
 			var trades = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)

@@ -54,10 +54,10 @@ class ReapermodTest {
 	void twoMessageTypesEachArriveDecodedAtTheirOwnConsumer() {
 		List<Object> received = new ArrayList<>();
 		ReapermodMod.addNetworkMessage(Integer.class, (number, buf) -> buf.writeInt(number), buf -> buf.readInt(), (number, context) -> received.add(number));
-		ReapermodMod.addNetworkMessage(Boolean.class, (flag, buf) -> buf.writeInt(flag ? 1 : 0), buf -> buf.readInt() == 1, (flag, context) -> received.add("flag " + flag));
+		ReapermodMod.addNetworkMessage(Boolean.class, (flag, buf) -> buf.writeInt(flag ? 1 : 0), buf -> buf.readInt() == 1, (flag, context) -> received.add(!flag));
 		ReapermodMod.PACKET_HANDLER.sendToServer(true);
 		ReapermodMod.PACKET_HANDLER.sendToServer(7);
-		assertEquals(List.of("flag true", 7), received);
+		assertEquals(List.of(false, 7), received);
 	}
 
 	@Test
@@ -120,7 +120,7 @@ class ReapermodTest {
 	@Test
 	void soulSandValleyGetsThePlacedFeatureAmongItsOresAndPlainsNothing() {
 		for (String biome : List.of("soul_sand_valley", "plains"))
-			assertEquals(biome.equals("plains") ? List.of() : List.of(PLACED_FEATURE), ((net.minecraftforge.event.world.BiomeLoadingEvent) POSTED.get(new ResourceLocation(biome))).getGeneration()
+			assertEquals(biome.equals("plains") ? List.of() : List.of(PLACED_FEATURE), ((net.minecraftforge.event.world.BiomeLoadingEvent) POSTED.get(biome)).getGeneration()
 					.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
@@ -130,7 +130,6 @@ class ReapermodTest {
 		assertEquals("true false false", place(nether, Blocks.f_50730_) + " " + place(nether, Blocks.f_50069_) + " " + place(new ServerLevel(server, Level.f_46428_), Blocks.f_50730_));
 	}
 
-	/** Places the feature on the block at the origin; soul stone must stand there exactly when it placed. */
 	static boolean place(ServerLevel level, Block block) {
 		level.m_7731_(new BlockPos(0, 0, 0), block.m_49966_(), 2);
 		boolean placed = FEATURE.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(level, new Random(), new BlockPos(0, 0, 0), CONFIGURED_FEATURE.m_203334_().f_65378_()));

@@ -16,7 +16,7 @@ public class SussyDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("reapermod:sussy_dimension"));
 
 	public SussyDimensionPortalBlock() {
-		// The nether portal's properties: no collision, so entities stand inside it.
+		// As the nether portal: no collision, so entities stand inside it.
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50142_));
 	}
 

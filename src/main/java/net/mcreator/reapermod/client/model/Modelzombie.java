@@ -21,12 +21,12 @@ public class Modelzombie<T extends Entity> extends EntityModel<T> {
 	private final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
 
 	public Modelzombie(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.rightArm = root.m_171324_("right_arm");
-		this.leftArm = root.m_171324_("left_arm");
-		this.rightLeg = root.m_171324_("right_leg");
-		this.leftLeg = root.m_171324_("left_leg");
+		head = root.m_171324_("head");
+		body = root.m_171324_("body");
+		rightArm = root.m_171324_("right_arm");
+		leftArm = root.m_171324_("left_arm");
+		rightLeg = root.m_171324_("right_leg");
+		leftLeg = root.m_171324_("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -43,13 +43,13 @@ public class Modelzombie<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = (float) Math.toRadians(netHeadYaw);
-		this.head.f_104203_ = (float) Math.toRadians(headPitch);
+		head.f_104204_ = (float) Math.toRadians(netHeadYaw);
+		head.f_104203_ = (float) Math.toRadians(headPitch);
 		float swing = (float) Math.cos(limbSwing * 0.6662f) * limbSwingAmount;
-		this.rightArm.f_104203_ = -swing;
-		this.leftArm.f_104203_ = swing;
-		this.rightLeg.f_104203_ = 1.4f * swing;
-		this.leftLeg.f_104203_ = -1.4f * swing;
+		rightArm.f_104203_ = -swing;
+		leftArm.f_104203_ = swing;
+		rightLeg.f_104203_ = 1.4f * swing;
+		leftLeg.f_104203_ = -1.4f * swing;
 	}
 
 	@Override
