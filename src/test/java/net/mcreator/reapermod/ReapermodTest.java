@@ -101,6 +101,7 @@ class ReapermodTest {
 					assertEquals(expected, tool.get().m_41462_() + " " + lines.stream().map(line -> ((TextComponent) line).m_131292_()).toList());
 					assertTrue(tool.get().m_6832_(null, new ItemStack(SOUL_REMNANT.get())));
 				});
+		assertTrue(SOUL_HOE.get() instanceof HoeItem);
 	}
 
 	@Test

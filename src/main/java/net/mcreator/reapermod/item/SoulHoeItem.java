@@ -6,18 +6,15 @@ import net.mcreator.reapermod.init.ReapermodModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Built on PickaxeItem; the tooltip text is separate from the tool behaviour.
- */
-public class SoulHoeItem extends PickaxeItem {
+public class SoulHoeItem extends HoeItem {
 	public SoulHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
