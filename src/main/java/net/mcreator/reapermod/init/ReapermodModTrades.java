@@ -26,11 +26,11 @@ public class ReapermodModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// 5 of f_42620_ buy 2 of f_42616_, up to 100 uses, for 50 xp and a 0.05 price
 			// multiplier.
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42620_, 5), new ItemStack(Items.f_42616_, 2), 100, 50, (float) 0.05));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42620_, 5), new ItemStack(Items.f_42616_, 2), 100, 50, 0.05f));
 			// 64 of f_42616_ plus 10 of block f_50721_ buy one SUSSY_DIMENSION, with 1 use and 10
 			// xp.
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Blocks.f_50721_, 10), new ItemStack(ReapermodModItems.SUSSY_DIMENSION.get()), 1, 10,
-					(float) 0.05));
+					0.05f));
 		}
 	}
 }
