@@ -169,7 +169,7 @@ class ReapermodTest {
 	void typeCreatesTheMobWithItsAttributesGearAndReward() {
 		ResurrectedEntity mob = mob();
 		assertEquals(List.of(40f, 6, SOUL_SPADE.get(), REAPER_BOOTS.get(), MobType.f_21641_, false, RESURRECTED.get()), List.of(mob.m_21223_(), mob.f_21364_, mob.m_21205_().m_41720_(),
-				mob.m_6844_(EquipmentSlot.FEET).m_41720_(), mob.m_6336_(), mob.m_6785_(1000), ((ForgeSpawnEggItem) ReapermodModItems.RESURRECTED.get()).m_43228_(null)));
+				mob.m_6844_(EquipmentSlot.FEET).m_41720_(), mob.m_6336_(), mob.m_6785_(1000), ((ForgeSpawnEggItem) RESURRECTED_SPAWN_EGG.get()).m_43228_(null)));
 	}
 
 	@Test

@@ -48,11 +48,10 @@ public class ReapermodModItems {
 	public static final RegistryObject<Item> SOUL_FRAGMENT = REGISTRY.register("soul_fragment", () -> new SoulFragmentItem());
 	public static final RegistryObject<Item> TOOMUCHDEDICATION_2 = REGISTRY.register("toomuchdedication_2", () -> new Toomuchdedication2Item());
 	/**
-	 * The field name differs from the registered id "resurrected_spawn_egg". The RegistryObject is
-	 * passed unresolved, so the entity type is looked up later. The two ints are the egg's two
-	 * colours.
+	 * The RegistryObject is passed unresolved, so the entity type is looked up later. The two ints
+	 * are the egg's two colours.
 	 */
-	public static final RegistryObject<Item> RESURRECTED = REGISTRY.register("resurrected_spawn_egg",
+	public static final RegistryObject<Item> RESURRECTED_SPAWN_EGG = REGISTRY.register("resurrected_spawn_egg",
 			() -> new ForgeSpawnEggItem(ReapermodModEntities.RESURRECTED, -10040320, -16751104, new Item.Properties().m_41491_(null)));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
