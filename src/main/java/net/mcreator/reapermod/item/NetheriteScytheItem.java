@@ -3,16 +3,11 @@ package net.mcreator.reapermod.item;
 import java.util.List;
 
 import net.mcreator.reapermod.init.ReapermodModItems;
-import net.mcreator.reapermod.procedures.ScytheLivingEntityIsHitWithToolProcedure;
-import net.mcreator.reapermod.procedures.ScytheToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -23,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Sword-based scythe; hits and held ticks hand off to the two scythe procedures.
  */
-public class NetheriteScytheItem extends SwordItem {
+public class NetheriteScytheItem extends ScytheItem {
 	public NetheriteScytheItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -55,15 +50,6 @@ public class NetheriteScytheItem extends SwordItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Super runs first and its result is returned unchanged; the procedure runs whatever super
-		// returned.
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ScytheLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
-		return retval;
-	}
-
-	@Override
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
@@ -73,14 +59,5 @@ public class NetheriteScytheItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("This needs to be nerfed..."));
-	}
-
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Procedure runs each tick only while this stack is in the selected slot.
-		if (selected) {
-			ScytheToolInHandTickProcedure.execute(entity);
-		}
 	}
 }

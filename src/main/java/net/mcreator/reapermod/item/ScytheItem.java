@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class ScytheItem extends SwordItem {
 	public ScytheItem() {
-		super(new Tier() {
+		this(new Tier() {
 			public int m_6609_() {
 				return 2500;
 			}
@@ -42,8 +42,14 @@ public class ScytheItem extends SwordItem {
 		}, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
 
+	protected ScytheItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned unchanged; the procedure runs whatever super
+		// returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		ScytheLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
@@ -52,6 +58,7 @@ public class ScytheItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Procedure runs each tick only while this stack is in the selected slot.
 		if (selected) {
 			ScytheToolInHandTickProcedure.execute(entity);
 		}
